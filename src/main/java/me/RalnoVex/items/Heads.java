@@ -28,13 +28,13 @@ public enum Heads {
     private String prefix = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUv";
 
     /**
-     * Runs once per constant when the enum class first loads, so Main.createSkull must already be
+     * Runs once per constant when the enum class first loads, so Menus.createSkull must already be
      * usable at that point.
      */
     Heads(String texture, String id) {
         // prefix is an instance field initializer, so it is assigned before this body runs. The
         // value passed is prefix followed by this constant's texture text.
-        this.item = Main.createSkull(prefix + texture, id);
+        this.item = Menus.createSkull(prefix + texture, id);
         this.idTag = id;
     }
 

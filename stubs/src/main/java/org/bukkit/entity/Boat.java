@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft server's API (Bukkit 1.16): only the members that the plug-in calls.
+package org.bukkit.entity;
+
+public interface Boat extends Entity {
+}
