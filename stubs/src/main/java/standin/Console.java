@@ -60,17 +60,12 @@ public class Console {
 					print("Unknown command");
 				}
 				printMenu();
-			} else if (action.equals("click") || action.equals("drag")) {
-				if (player.getOpenInventory() == null) {
-					print("no menu is open");
-					return;
-				}
+			} else if (action.equals("drag")) {
+				printCancelled(server.drag());
+			} else if (action.equals("click")) {
+				int clicked = Integer.parseInt(words[1]);
 				List<String> before = slots(player.getInventory());
-				if (action.equals("drag")) {
-					printCancelled(server.drag());
-					return;
-				}
-				printCancelled(server.click(Integer.parseInt(words[1])));
+				printCancelled(server.click(clicked));
 				List<String> after = slots(player.getInventory());
 				for (int slot = 0; slot < after.size(); slot++) {
 					if (after.get(slot) != null && !after.get(slot).equals(before.get(slot))) {
@@ -118,6 +113,8 @@ public class Console {
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			print(USAGE);
+		} catch (IllegalStateException e) {
+			print(e.getMessage());
 		}
 	}
 
