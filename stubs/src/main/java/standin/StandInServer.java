@@ -18,6 +18,7 @@ import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryDragEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
@@ -75,9 +76,9 @@ public class StandInServer implements Server {
 		return true;
 	}
 
-	/** The player clicks a slot of the open menu; -999 is outside the window. */
-	public InventoryClickEvent click(int slot) {
-		InventoryClickEvent event = new InventoryClickEvent(openView(), slot);
+	/** The player clicks a slot of the open window: the menu's slots, then the player's own; -999 is outside it. */
+	public InventoryClickEvent click(int rawSlot) {
+		InventoryClickEvent event = new InventoryClickEvent(openView(), rawSlot);
 		pluginManager.callEvent(event);
 		return event;
 	}
@@ -100,7 +101,7 @@ public class StandInServer implements Server {
 		PlayerInventory inventory = player.getInventory();
 		ItemStack hand = inventory.getItem(slot);
 		inventory.setHeldItemSlot(slot);
-		PlayerInteractEvent event = new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, hand);
+		PlayerInteractEvent event = new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, hand, EquipmentSlot.HAND);
 		pluginManager.callEvent(event);
 		return event;
 	}

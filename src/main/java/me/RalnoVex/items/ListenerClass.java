@@ -39,6 +39,7 @@ import org.bukkit.event.entity.EntitySpawnEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryDragEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemFlag;
 import org.bukkit.inventory.ItemStack;
@@ -69,7 +70,7 @@ public class ListenerClass implements Listener {
 		String name = view.getTitle();
 		if (name.equals(ChatColor.GOLD + "Useful Items")) {
 			e.setCancelled(true);
-			int slot = e.getSlot();
+			int slot = e.getRawSlot();
 			if (slot < 0) {
 				return;
 			} else if (slot == 10) {
@@ -200,7 +201,7 @@ public class ListenerClass implements Listener {
 		}
 		if (name.equals(ChatColor.translateAlternateColorCodes('&', "&6Useful &dPotions"))) {
 			e.setCancelled(true);
-			int slot = e.getSlot();
+			int slot = e.getRawSlot();
 			if (slot < 0) {
 				return;
 			} else if (slot == 10) {
@@ -813,7 +814,7 @@ public class ListenerClass implements Listener {
 		}
 		if (name.equals(ChatColor.translateAlternateColorCodes('&', "&6Useful &5Spawners"))) {
 			e.setCancelled(true);
-			int slot = e.getSlot();
+			int slot = e.getRawSlot();
 			if (slot == 4) {
 				Menus.openUI(player);
 			}
@@ -995,7 +996,7 @@ public class ListenerClass implements Listener {
 						if (item.getItemMeta().hasDisplayName()) {
 							Player player = i.getPlayer();
 							ItemStack hand = player.getInventory().getItemInMainHand();
-							if (player.getInventory().getItemInOffHand().getType() == item.getType()) {
+							if (i.getHand() == EquipmentSlot.OFF_HAND) {
 								hand = player.getInventory().getItemInOffHand();
 							}
 							if (item.getItemMeta().getDisplayName().equals(ChatColor.GREEN + "Giant Spawn Egg")) {

@@ -185,7 +185,7 @@ public static void openPUI(Player player) {
 	meta.setLore(potLore);
 	// Passing true to addCustomEffect replaces any effect of the same type already on the meta.
 	// Each potion adds a given type only once.
-	meta.addCustomEffect(new PotionEffect(PotionEffectType.LEVITATION, 10, 0), true);
+	meta.addCustomEffect(new PotionEffect(PotionEffectType.LEVITATION, 200, 0), true);
 	pot1.setItemMeta(meta);	
 
 	ItemStack pot2 = new ItemStack(Material.SPLASH_POTION, 1);
@@ -275,7 +275,7 @@ public static void openPUI(Player player) {
 	potLore8.add(ChatColor.translateAlternateColorCodes('&', "&cGlowing I"));
 	potLore8.add(ChatColor.translateAlternateColorCodes('&', "&e10 Seconds Of &6Glowing"));
 	meta8.setLore(potLore8);
-	meta8.addCustomEffect(new PotionEffect(PotionEffectType.GLOWING, 10, 0), true);
+	meta8.addCustomEffect(new PotionEffect(PotionEffectType.GLOWING, 200, 0), true);
 	meta8.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot8.setItemMeta(meta8);	
 
@@ -287,7 +287,7 @@ public static void openPUI(Player player) {
 	potLore9.add(ChatColor.translateAlternateColorCodes('&', "&cGlowing I"));
 	potLore9.add(ChatColor.translateAlternateColorCodes('&', "&eInfinite &6Glowing"));
 	meta9.setLore(potLore9);
-	meta9.addCustomEffect(new PotionEffect(PotionEffectType.GLOWING, 1, 0), true);
+	meta9.addCustomEffect(new PotionEffect(PotionEffectType.GLOWING, Integer.MAX_VALUE, 0), true);
 	meta9.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot9.setItemMeta(meta9);	
 
@@ -325,7 +325,7 @@ public static void openPUI(Player player) {
 	potLore12.add(ChatColor.translateAlternateColorCodes('&', "&cNeasea I"));
 	potLore12.add(ChatColor.translateAlternateColorCodes('&', "&eInfinite Nausea"));
 	meta12.setLore(potLore12);
-	meta12.addCustomEffect(new PotionEffect(PotionEffectType.CONFUSION, 1200, 77), true);
+	meta12.addCustomEffect(new PotionEffect(PotionEffectType.CONFUSION, Integer.MAX_VALUE, 77), true);
 	meta12.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot12.setItemMeta(meta12);	
 
@@ -423,7 +423,7 @@ public static void openPUI(Player player) {
 	potLore20.add(ChatColor.translateAlternateColorCodes('&', "&cJump Boost 90"));
 	potLore20.add(ChatColor.translateAlternateColorCodes('&', "&e10 Seconds Of Jump Boost"));
 	meta20.setLore(potLore20);
-	meta20.addCustomEffect(new PotionEffect(PotionEffectType.JUMP, Integer.MAX_VALUE, 120), true);
+	meta20.addCustomEffect(new PotionEffect(PotionEffectType.JUMP, 200, 89), true);
 	meta20.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot20.setItemMeta(meta20);	
 	
@@ -497,7 +497,7 @@ public static void openPUI(Player player) {
 	potLore26.add(ChatColor.translateAlternateColorCodes('&', "&cInstant Health V"));
 	potLore26.add(ChatColor.translateAlternateColorCodes('&', "&eGives 20 HP"));
 	meta26.setLore(potLore26);
-	meta26.addCustomEffect(new PotionEffect(PotionEffectType.LUCK, Integer.MAX_VALUE, 5), true);
+	meta26.addCustomEffect(new PotionEffect(PotionEffectType.HEAL, Integer.MAX_VALUE, 4), true);
 	meta26.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot26.setItemMeta(meta26);	
 	
@@ -509,7 +509,7 @@ public static void openPUI(Player player) {
 	potLore27.add(ChatColor.translateAlternateColorCodes('&', "&cInstant Health 100"));
 	potLore27.add(ChatColor.translateAlternateColorCodes('&', "&eGives 200 HP"));
 	meta27.setLore(potLore27);
-	meta27.addCustomEffect(new PotionEffect(PotionEffectType.LUCK, Integer.MAX_VALUE, 99), true);
+	meta27.addCustomEffect(new PotionEffect(PotionEffectType.HEAL, Integer.MAX_VALUE, 99), true);
 	meta27.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot27.setItemMeta(meta27);	
 
@@ -626,7 +626,7 @@ public static void openPUI(Player player) {
 	potLore36.add(ChatColor.translateAlternateColorCodes('&', "&cSaturation I"));
 	potLore36.add(ChatColor.translateAlternateColorCodes('&', "&e1 Bar Of Hunger"));
 	meta36.setLore(potLore36);
-	meta36.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 0), true);
+	meta36.addCustomEffect(new PotionEffect(PotionEffectType.SATURATION, 10, 0), true);
 	meta36.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot36.setItemMeta(meta36);
 	
@@ -638,7 +638,7 @@ public static void openPUI(Player player) {
 	potLore37.add(ChatColor.translateAlternateColorCodes('&', "&cSaturation 10"));
 	potLore37.add(ChatColor.translateAlternateColorCodes('&', "&e10 Bars Of Hunger"));
 	meta37.setLore(potLore37);
-	meta37.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 0), true);
+	meta37.addCustomEffect(new PotionEffect(PotionEffectType.SATURATION, 10, 9), true);
 	meta37.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot37.setItemMeta(meta37);
 	
@@ -650,7 +650,7 @@ public static void openPUI(Player player) {
 	potLore38.add(ChatColor.translateAlternateColorCodes('&', "&cSaturation I"));
 	potLore38.add(ChatColor.translateAlternateColorCodes('&', "&eInfinite Bars Of Hunger"));
 	meta38.setLore(potLore38);
-	meta38.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 0), true);
+	meta38.addCustomEffect(new PotionEffect(PotionEffectType.SATURATION, Integer.MAX_VALUE, 0), true);
 	meta38.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot38.setItemMeta(meta38);
 	
@@ -675,7 +675,7 @@ public static void openPUI(Player player) {
 	potLore40.add(ChatColor.translateAlternateColorCodes('&', "&cHunger I"));
 	potLore40.add(ChatColor.translateAlternateColorCodes('&', "&eInfinite Hunger"));
 	meta40.setLore(potLore40);
-	meta40.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 0), true);
+	meta40.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, Integer.MAX_VALUE, 0), true);
 	meta40.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot40.setItemMeta(meta40);
 	
@@ -687,7 +687,7 @@ public static void openPUI(Player player) {
 	potLore41.add(ChatColor.translateAlternateColorCodes('&', "&cHunger 110"));
 	potLore41.add(ChatColor.translateAlternateColorCodes('&', "&e10 Seconds Of Hunger"));
 	meta41.setLore(potLore41);
-	meta41.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 0), true);
+	meta41.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 109), true);
 	meta41.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot41.setItemMeta(meta41);
 	
@@ -702,7 +702,7 @@ public static void openPUI(Player player) {
 	potLore43.add(ChatColor.translateAlternateColorCodes('&', "&cHunger 110"));
 	potLore43.add(ChatColor.translateAlternateColorCodes('&', "&eInfinite Hunger"));
 	meta43.setLore(potLore43);
-	meta43.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 0), true);
+	meta43.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, Integer.MAX_VALUE, 109), true);
 	meta43.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot43.setItemMeta(meta43);
 	
@@ -714,7 +714,7 @@ public static void openPUI(Player player) {
 	potLore42.add(ChatColor.translateAlternateColorCodes('&', "&cInvisibility I"));
 	potLore42.add(ChatColor.translateAlternateColorCodes('&', "&eInfinite Invisibility"));
 	meta42.setLore(potLore42);
-	meta42.addCustomEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 0), true);
+	meta42.addCustomEffect(new PotionEffect(PotionEffectType.INVISIBILITY, Integer.MAX_VALUE, 0), true);
 	meta42.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
 	pot42.setItemMeta(meta42);
 	

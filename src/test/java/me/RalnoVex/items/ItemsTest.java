@@ -102,9 +102,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void clickOutsideTheWindowGivesNothing() {
+	void clickOutsideTheMenuGivesNothing() {
 		server.dispatchCommand(player, "items");
 		assertTrue(server.click(-999).isCancelled());
+		// Below each menu lies the player's own inventory; its slot 10 is clicked there.
+		assertTrue(server.click(45 + 1).isCancelled());
+		server.click(28);
+		server.click(54 + 1);
+		server.click(4);
+		server.click(34);
+		server.click(54 + 1);
 		assertNull(inventory.getItem(0));
 	}
 
@@ -116,6 +123,23 @@ class ItemsTest {
 		assertTrue(potion.toString().contains("effects=[LEVITATION 400 ticks, amplifier 19]"));
 		server.click(4);
 		assertEquals(USEFUL_ITEMS, openTitle());
+	}
+
+	@Test
+	void usefulPotionsShowsTheEffectsItsPotionsName() {
+		take(28);
+		String[] shown = { "10 LEVITATION 200 ticks, amplifier 0", "19 GLOWING 200 ticks, amplifier 0",
+				"20 GLOWING 2147483647 ticks, amplifier 0", "23 CONFUSION 2147483647 ticks, amplifier 77",
+				"26 SATURATION 10 ticks, amplifier 0", "27 HUNGER 2147483647 ticks, amplifier 0",
+				"33 JUMP 200 ticks, amplifier 89", "35 SATURATION 10 ticks, amplifier 9",
+				"36 HUNGER 200 ticks, amplifier 109", "40 HEAL 2147483647 ticks, amplifier 4",
+				"41 HEAL 2147483647 ticks, amplifier 99", "44 SATURATION 2147483647 ticks, amplifier 0",
+				"45 HUNGER 2147483647 ticks, amplifier 109", "53 INVISIBILITY 2147483647 ticks, amplifier 0" };
+		for (String slotAndEffect : shown) {
+			String[] parts = slotAndEffect.split(" ", 2);
+			String potion = player.getOpenInventory().getTopInventory().getItem(Integer.parseInt(parts[0])).toString();
+			assertTrue(potion.endsWith("effects=[" + parts[1] + "]"), potion);
+		}
 	}
 
 	@Test

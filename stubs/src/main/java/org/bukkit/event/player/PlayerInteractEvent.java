@@ -5,19 +5,22 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent extends Event implements Cancellable {
 	private final Player player;
 	private final Action action;
 	private final ItemStack item;
+	private final EquipmentSlot hand;
 	private boolean cancelled;
 
 	/** item is the stack in the hand itself, or null for an empty hand. */
-	public PlayerInteractEvent(Player player, Action action, ItemStack item) {
+	public PlayerInteractEvent(Player player, Action action, ItemStack item, EquipmentSlot hand) {
 		this.player = player;
 		this.action = action;
 		this.item = item;
+		this.hand = hand;
 	}
 
 	public Player getPlayer() {
@@ -30,6 +33,10 @@ public class PlayerInteractEvent extends Event implements Cancellable {
 
 	public ItemStack getItem() {
 		return item;
+	}
+
+	public EquipmentSlot getHand() {
+		return hand;
 	}
 
 	@Override
