@@ -1068,9 +1068,9 @@ public class ListenerClass implements Listener {
 									.equals(ChatColor.translateAlternateColorCodes('&', "&L&OSnowman Spawn Egg"))) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Snowman rabbit = (Snowman) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
+								Snowman snowman = (Snowman) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.SNOWMAN);
-								rabbit.setDerp(true);
+								snowman.setDerp(true);
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
@@ -1078,11 +1078,11 @@ public class ListenerClass implements Listener {
 									.equals(ChatColor.translateAlternateColorCodes('&', "&2&oSpeedy Zombie Spawn Egg"))) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Zombie rabbit = (Zombie) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
+								Zombie zombie = (Zombie) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.ZOMBIE);
-								rabbit.setBaby(true);
-								rabbit.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, Integer.MAX_VALUE, 10, true));
-								rabbit.getEquipment().setHelmet(new ItemStack(Material.SHIELD));
+								zombie.setBaby(true);
+								zombie.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, Integer.MAX_VALUE, 10, true));
+								zombie.getEquipment().setHelmet(new ItemStack(Material.SHIELD));
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
@@ -1097,34 +1097,34 @@ public class ListenerClass implements Listener {
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.GREEN + "Enormous Slime Spawn Egg")) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Slime rabbit = (Slime) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
+								Slime slime = (Slime) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.SLIME);
-								rabbit.setSize(50);
-								rabbit.setCustomName("Enormous Slime");
-								rabbit.setCustomNameVisible(false);
+								slime.setSize(50);
+								slime.setCustomName("Enormous Slime");
+								slime.setCustomNameVisible(false);
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.DARK_RED + "Enormous Magma Cube Spawn Egg")) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								MagmaCube rabbit = (MagmaCube) player.getWorld().spawnEntity(
+								MagmaCube magmaCube = (MagmaCube) player.getWorld().spawnEntity(
 										block.getLocation().add(0, 1, 0), EntityType.MAGMA_CUBE);
-								rabbit.setSize(50);
-								rabbit.setCustomName("Enormous Magma Cube");
-								rabbit.setCustomNameVisible(false);
+								magmaCube.setSize(50);
+								magmaCube.setCustomName("Enormous Magma Cube");
+								magmaCube.setCustomNameVisible(false);
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.GOLD + "Boat Chest")) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Boat rabbit = (Boat) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
+								Boat boat = (Boat) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.BOAT);
 								StorageMinecart chest = (StorageMinecart) player.getWorld()
 										.spawnEntity(block.getLocation(), EntityType.MINECART_CHEST);
 								chest.setCustomName(ChatColor.GOLD + "Boat Chest");
-								rabbit.addPassenger(chest);
+								boat.addPassenger(chest);
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
@@ -1132,53 +1132,53 @@ public class ListenerClass implements Listener {
 									.equals(ChatColor.DARK_GREEN + "Charged Creeper Spawn Egg")) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Creeper rabbit = (Creeper) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
+								Creeper creeper = (Creeper) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.CREEPER);
-								rabbit.setPowered(true);
+								creeper.setPowered(true);
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.GREEN + "Friendly Creeper Spawn Egg")) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Creeper rabbit1 = (Creeper) player.getWorld().spawnEntity(
+								Creeper creeper = (Creeper) player.getWorld().spawnEntity(
 										block.getLocation().add(0, 1, 0), EntityType.CREEPER);
-								rabbit1.setMaxFuseTicks(999999999);
+								creeper.setMaxFuseTicks(999999999);
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.DARK_RED + "Evil Chicken Spawn Egg")) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Chicken rabbit1 = (Chicken) player.getWorld().spawnEntity(
+								Chicken chicken = (Chicken) player.getWorld().spawnEntity(
 										block.getLocation().add(0, 1, 0), EntityType.CHICKEN);
-								Silverfish rabbit = (Silverfish) player.getWorld().spawnEntity(
+								Silverfish silverfish = (Silverfish) player.getWorld().spawnEntity(
 										block.getLocation().add(0, 1, 0), EntityType.SILVERFISH);
-								rabbit.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, Integer.MAX_VALUE, 1, true));
-								rabbit.setHealth(1);
-								rabbit.addPassenger(rabbit1);
+								silverfish.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, Integer.MAX_VALUE, 1, true));
+								silverfish.setHealth(1);
+								silverfish.addPassenger(chicken);
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.BLUE + "Double Minecart")) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Minecart rabbit = (Minecart) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
+								Minecart minecart = (Minecart) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.MINECART);
-								Minecart rabbit1 = (Minecart) player.getWorld().spawnEntity(
+								Minecart passenger = (Minecart) player.getWorld().spawnEntity(
 										block.getLocation().add(0, 1, 0), EntityType.MINECART);
-								rabbit.addPassenger(rabbit1);
+								minecart.addPassenger(passenger);
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.BOLD + "Skeleton Brawler Spawn Egg")) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Skeleton rabbit = (Skeleton) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
+								Skeleton skeleton = (Skeleton) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.SKELETON);
-								rabbit.getEquipment().setItemInMainHand(new ItemStack(Material.NOTE_BLOCK));
-								rabbit.getEquipment().setItemInOffHand(new ItemStack(Material.NOTE_BLOCK));
-								rabbit.getEquipment().setHelmet(getHead("king"));
+								skeleton.getEquipment().setItemInMainHand(new ItemStack(Material.NOTE_BLOCK));
+								skeleton.getEquipment().setItemInOffHand(new ItemStack(Material.NOTE_BLOCK));
+								skeleton.getEquipment().setHelmet(getHead("king"));
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
@@ -1186,9 +1186,9 @@ public class ListenerClass implements Listener {
 									.equals(ChatColor.translateAlternateColorCodes('&', "&4&oBloody Villager Spawn Egg"))) {
 								i.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
-								Villager rabbit = (Villager) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
+								Villager villager = (Villager) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.VILLAGER);
-								rabbit.getEquipment().setHelmet(getHead("blood"));
+								villager.getEquipment().setHelmet(getHead("blood"));
 								if (player.getGameMode() != GameMode.CREATIVE) {
 									hand.setAmount(item.getAmount() - 1);
 								}
