@@ -974,10 +974,10 @@ public class ListenerClass implements Listener {
 	}
 
 	@EventHandler
-	public static void onInteract(PlayerInteractEvent i) {
-		if (i.getAction().equals(Action.RIGHT_CLICK_AIR) || i.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {
-			if (i.getItem() != null && i.getItem().getType() != Material.AIR) {
-				ItemStack item = i.getItem();
+	public static void onInteract(PlayerInteractEvent e) {
+		if (e.getAction().equals(Action.RIGHT_CLICK_AIR) || e.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {
+			if (e.getItem() != null && e.getItem().getType() != Material.AIR) {
+				ItemStack item = e.getItem();
 				if (item.getType().equals(Material.PRISMARINE_SHARD) || item.getType().equals(Material.MINECART)
 						|| item.getType().equals(Material.CREEPER_SPAWN_EGG)
 						|| item.getType().equals(Material.VILLAGER_SPAWN_EGG)
@@ -994,13 +994,13 @@ public class ListenerClass implements Listener {
 						|| item.getType().equals(Material.WITHER_SKELETON_SPAWN_EGG)) {
 					if (item.hasItemMeta()) {
 						if (item.getItemMeta().hasDisplayName()) {
-							Player player = i.getPlayer();
+							Player player = e.getPlayer();
 							ItemStack hand = player.getInventory().getItemInMainHand();
-							if (i.getHand() == EquipmentSlot.OFF_HAND) {
+							if (e.getHand() == EquipmentSlot.OFF_HAND) {
 								hand = player.getInventory().getItemInOffHand();
 							}
 							if (item.getItemMeta().getDisplayName().equals(ChatColor.GREEN + "Giant Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0), EntityType.GIANT);
 
@@ -1009,7 +1009,7 @@ public class ListenerClass implements Listener {
 								}
 							} else if (item.getItemMeta().getDisplayName()
 									.equals(ChatColor.BLUE + "Illusioner Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.ILLUSIONER);
@@ -1017,7 +1017,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.RED + "Killer Bunny Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Rabbit rabbit = (Rabbit) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.RABBIT);
@@ -1026,7 +1026,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							}  else if (item.getItemMeta().getDisplayName().equals(ChatColor.LIGHT_PURPLE + "Ender Dragon Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.ENDER_DRAGON);
@@ -1035,7 +1035,7 @@ public class ListenerClass implements Listener {
 								}
 							} else if (item.getItemMeta().getDisplayName()
 									.equals(ChatColor.DARK_PURPLE + "Wither Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.WITHER);
@@ -1045,7 +1045,7 @@ public class ListenerClass implements Listener {
 							} else if (item.getItemMeta().getDisplayName()
 									.equals(ChatColor.translateAlternateColorCodes('&',
 											"&5&lFriendly Wither Skeleton Spawn Egg"))) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								WitherSkeleton fw = (WitherSkeleton) player.getWorld().spawnEntity(
 										block.getLocation().add(0, 1, 0), EntityType.WITHER_SKELETON);
@@ -1057,7 +1057,7 @@ public class ListenerClass implements Listener {
 								}
 
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.ITALIC + "Snow Golem Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.SNOWMAN);
@@ -1066,7 +1066,7 @@ public class ListenerClass implements Listener {
 								}
 							} else if (item.getItemMeta().getDisplayName()
 									.equals(ChatColor.translateAlternateColorCodes('&', "&L&OSnowman Spawn Egg"))) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Snowman snowman = (Snowman) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.SNOWMAN);
@@ -1076,7 +1076,7 @@ public class ListenerClass implements Listener {
 								}
 							} else if (item.getItemMeta().getDisplayName()
 									.equals(ChatColor.translateAlternateColorCodes('&', "&2&oSpeedy Zombie Spawn Egg"))) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Zombie zombie = (Zombie) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.ZOMBIE);
@@ -1087,7 +1087,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.BOLD + "Iron Golem Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.IRON_GOLEM);
@@ -1095,7 +1095,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.GREEN + "Enormous Slime Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Slime slime = (Slime) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.SLIME);
@@ -1106,7 +1106,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.DARK_RED + "Enormous Magma Cube Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								MagmaCube magmaCube = (MagmaCube) player.getWorld().spawnEntity(
 										block.getLocation().add(0, 1, 0), EntityType.MAGMA_CUBE);
@@ -1117,7 +1117,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.GOLD + "Boat Chest")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Boat boat = (Boat) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.BOAT);
@@ -1130,7 +1130,7 @@ public class ListenerClass implements Listener {
 								}
 							} else if (item.getItemMeta().getDisplayName()
 									.equals(ChatColor.DARK_GREEN + "Charged Creeper Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Creeper creeper = (Creeper) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.CREEPER);
@@ -1139,7 +1139,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.GREEN + "Friendly Creeper Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Creeper creeper = (Creeper) player.getWorld().spawnEntity(
 										block.getLocation().add(0, 1, 0), EntityType.CREEPER);
@@ -1148,7 +1148,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.DARK_RED + "Evil Chicken Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Chicken chicken = (Chicken) player.getWorld().spawnEntity(
 										block.getLocation().add(0, 1, 0), EntityType.CHICKEN);
@@ -1161,7 +1161,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.BLUE + "Double Minecart")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Minecart minecart = (Minecart) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.MINECART);
@@ -1172,7 +1172,7 @@ public class ListenerClass implements Listener {
 									hand.setAmount(item.getAmount() - 1);
 								}
 							} else if (item.getItemMeta().getDisplayName().equals(ChatColor.BOLD + "Skeleton Brawler Spawn Egg")) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Skeleton skeleton = (Skeleton) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.SKELETON);
@@ -1184,7 +1184,7 @@ public class ListenerClass implements Listener {
 								}
 							} else if (item.getItemMeta().getDisplayName()
 									.equals(ChatColor.translateAlternateColorCodes('&', "&4&oBloody Villager Spawn Egg"))) {
-								i.setCancelled(true);
+								e.setCancelled(true);
 								Block block = player.getTargetBlock(null, 10);
 								Villager villager = (Villager) player.getWorld().spawnEntity(block.getLocation().add(0, 1, 0),
 										EntityType.VILLAGER);
