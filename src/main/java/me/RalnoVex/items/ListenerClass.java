@@ -841,11 +841,11 @@ public class ListenerClass implements Listener {
 				player.getInventory().addItem(pb);
 			}
 			if (slot == 13) {
-				ItemStack pb = new ItemStack(Material.ENDERMITE_SPAWN_EGG);
-				ItemMeta pbm = pb.getItemMeta();
-				pbm.setDisplayName(ChatColor.LIGHT_PURPLE + "Ender Dragon Spawn Egg");
-				pb.setItemMeta(pbm);
-				player.getInventory().addItem(pb);
+				ItemStack dragon = new ItemStack(Material.ENDERMITE_SPAWN_EGG);
+				ItemMeta dragonm = dragon.getItemMeta();
+				dragonm.setDisplayName(ChatColor.LIGHT_PURPLE + "Ender Dragon Spawn Egg");
+				dragon.setItemMeta(dragonm);
+				player.getInventory().addItem(dragon);
 			}
 			if (slot == 14) {
 				ItemStack w = new ItemStack(Material.WITHER_SKELETON_SPAWN_EGG);
@@ -876,24 +876,24 @@ public class ListenerClass implements Listener {
 				player.getInventory().addItem(iron);
 			}
 			if (slot == 20) {
-				ItemStack SLIME = new ItemStack(Material.SLIME_SPAWN_EGG);
-				ItemMeta SLIMEM = SLIME.getItemMeta();
-				SLIMEM.setDisplayName(ChatColor.GREEN + "Enormous Slime Spawn Egg");
-				List<String> SLore = new ArrayList<String>();
-				SLore.add(ChatColor.DARK_GREEN + "Doesn't Split");
-				SLIMEM.setLore(SLore);
-				SLIME.setItemMeta(SLIMEM);
-				player.getInventory().addItem(SLIME);
+				ItemStack slime = new ItemStack(Material.SLIME_SPAWN_EGG);
+				ItemMeta slimem = slime.getItemMeta();
+				slimem.setDisplayName(ChatColor.GREEN + "Enormous Slime Spawn Egg");
+				List<String> slimeLore = new ArrayList<String>();
+				slimeLore.add(ChatColor.DARK_GREEN + "Doesn't Split");
+				slimem.setLore(slimeLore);
+				slime.setItemMeta(slimem);
+				player.getInventory().addItem(slime);
 			}
 			if (slot == 21) {
-				ItemStack SLIM = new ItemStack(Material.MAGMA_CUBE_SPAWN_EGG);
-				ItemMeta SLIMM = SLIM.getItemMeta();
-				SLIMM.setDisplayName(ChatColor.DARK_RED + "Enormous Magma Cube Spawn Egg");
+				ItemStack magma = new ItemStack(Material.MAGMA_CUBE_SPAWN_EGG);
+				ItemMeta magmam = magma.getItemMeta();
+				magmam.setDisplayName(ChatColor.DARK_RED + "Enormous Magma Cube Spawn Egg");
 				List<String> mLore = new ArrayList<String>();
 				mLore.add(ChatColor.RED + "Doesn't Split");
-				SLIMM.setLore(mLore);
-				SLIM.setItemMeta(SLIMM);
-				player.getInventory().addItem(SLIM);
+				magmam.setLore(mLore);
+				magma.setItemMeta(magmam);
+				player.getInventory().addItem(magma);
 			}
 			if (slot == 22) {
 				ItemStack creep = new ItemStack(Material.CREEPER_SPAWN_EGG);
@@ -951,8 +951,8 @@ public class ListenerClass implements Listener {
 				player.getInventory().addItem(fw);
 			}
 			if (slot == 40) {
-				ItemStack spwner = new ItemStack(Material.SPAWNER);
-				player.getInventory().addItem(spwner);
+				ItemStack spawner = new ItemStack(Material.SPAWNER);
+				player.getInventory().addItem(spawner);
 			}
 		}
 	}

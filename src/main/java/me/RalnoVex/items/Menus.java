@@ -804,10 +804,10 @@ public static void openMUI(Player player) {
 	killm.setDisplayName(ChatColor.RED + "Killer Bunny Spawn Egg");
 	kill.setItemMeta(killm);
 	
-	ItemStack pb = new ItemStack(Material.ENDERMITE_SPAWN_EGG);
-	ItemMeta pbm = pb.getItemMeta();
-	pbm.setDisplayName(ChatColor.LIGHT_PURPLE + "Ender Dragon Spawn Egg");
-	pb.setItemMeta(pbm);
+	ItemStack dragon = new ItemStack(Material.ENDERMITE_SPAWN_EGG);
+	ItemMeta dragonm = dragon.getItemMeta();
+	dragonm.setDisplayName(ChatColor.LIGHT_PURPLE + "Ender Dragon Spawn Egg");
+	dragon.setItemMeta(dragonm);
 	
 	ItemStack w = new ItemStack(Material.WITHER_SKELETON_SPAWN_EGG);
 	ItemMeta wm = w.getItemMeta();
@@ -831,21 +831,21 @@ public static void openMUI(Player player) {
 	ironm.setDisplayName(ChatColor.BOLD + "Iron Golem Spawn Egg");
 	iron.setItemMeta(ironm);
 	
-	ItemStack SLIME = new ItemStack(Material.SLIME_SPAWN_EGG);
-	ItemMeta SLIMEM = SLIME.getItemMeta();
-	SLIMEM.setDisplayName(ChatColor.GREEN + "Enormous Slime Spawn Egg");
-	List<String> SLore = new ArrayList<String>();
-	SLore.add(ChatColor.DARK_GREEN + "Doesn't Split");
-	SLIMEM.setLore(SLore);
-	SLIME.setItemMeta(SLIMEM);
+	ItemStack slime = new ItemStack(Material.SLIME_SPAWN_EGG);
+	ItemMeta slimem = slime.getItemMeta();
+	slimem.setDisplayName(ChatColor.GREEN + "Enormous Slime Spawn Egg");
+	List<String> slimeLore = new ArrayList<String>();
+	slimeLore.add(ChatColor.DARK_GREEN + "Doesn't Split");
+	slimem.setLore(slimeLore);
+	slime.setItemMeta(slimem);
 	
-	ItemStack SLIM = new ItemStack(Material.MAGMA_CUBE_SPAWN_EGG);
-	ItemMeta SLIMM = SLIM.getItemMeta();
-	SLIMM.setDisplayName(ChatColor.DARK_RED + "Enormous Magma Cube Spawn Egg");
+	ItemStack magma = new ItemStack(Material.MAGMA_CUBE_SPAWN_EGG);
+	ItemMeta magmam = magma.getItemMeta();
+	magmam.setDisplayName(ChatColor.DARK_RED + "Enormous Magma Cube Spawn Egg");
 	List<String> mLore = new ArrayList<String>();
 	mLore.add(ChatColor.RED + "Doesn't Split");
-	SLIMM.setLore(mLore);
-	SLIM.setItemMeta(SLIMM);
+	magmam.setLore(mLore);
+	magma.setItemMeta(magmam);
 	
 	ItemStack creep = new ItemStack(Material.CREEPER_SPAWN_EGG);
 	ItemMeta creepm = creep.getItemMeta();
@@ -894,20 +894,20 @@ public static void openMUI(Player player) {
 	fwm.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&5&lFriendly Wither Skeleton Spawn Egg"));
 	fw.setItemMeta(fwm);
 	
-	ItemStack spwner = new ItemStack(Material.SPAWNER);
+	ItemStack spawner = new ItemStack(Material.SPAWNER);
 	
 	// Slot 4 is the top-middle slot. Slot 40 is row 4, column 4, centred under the egg rows.
 	minv.setItem(4, back);
 	minv.setItem(10, giant);
 	minv.setItem(11, ill);
 	minv.setItem(12, kill );
-	minv.setItem(13, pb);
+	minv.setItem(13, dragon);
 	minv.setItem(14, w);
 	minv.setItem(15, snow);
 	minv.setItem(16, snow2);
 	minv.setItem(19, iron);
-	minv.setItem(20,SLIME);
-	minv.setItem(21, SLIM);
+	minv.setItem(20,slime);
+	minv.setItem(21, magma);
 	minv.setItem(22, creep);
 	minv.setItem(23, fake);
 	minv.setItem(24, fw);
@@ -915,7 +915,7 @@ public static void openMUI(Player player) {
 	minv.setItem(30, sb);
 	minv.setItem(31, bv);
 	minv.setItem(32, angry);
-	minv.setItem(40, spwner);
+	minv.setItem(40, spawner);
 	player.openInventory(minv);
 }
 /**
