@@ -76,8 +76,7 @@ public class ListenerClass implements Listener {
 			} else if (slot == 10) {
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&1You Have Recieved The Tooth Pick,  " + player.getName()));
-				Material sword = Material.WOODEN_SWORD;
-				ItemStack item = new ItemStack(sword, 1);
+				ItemStack item = new ItemStack(Material.WOODEN_SWORD, 1);
 				item.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 12345);
 				ItemMeta meta = item.getItemMeta();
 				meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&eTooth Pick"));
@@ -1232,9 +1231,8 @@ public class ListenerClass implements Listener {
 		SkullMeta headMeta = (SkullMeta) head.getItemMeta();
 		GameProfile profile = new GameProfile(UUID.randomUUID(), null);
 		profile.getProperties().put("textures", new Property("textures", url));
-		Field profileField = null;
 		try {
-			profileField = headMeta.getClass().getDeclaredField("profile");
+			Field profileField = headMeta.getClass().getDeclaredField("profile");
 			profileField.setAccessible(true);
 			profileField.set(headMeta, profile);
 		} catch (IllegalArgumentException | NoSuchFieldException | SecurityException | IllegalAccessException error) {
